@@ -1167,10 +1167,10 @@ public class TNE extends Form implements Runnable {
     if (runtime.get$Mnproperty.apply2(verticalArrangement2Name, visibleProp) != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), openAnotherScreenForm, "open another screen"); 
     Object object;
-    // When Web_Viewer1 is visible, Vertical_Arrangement1 is hidden and the image grid is shown
-    // again. When neither branch applies the result is Values.empty.
+    // When Web_Viewer1 is visible, its container Vertical_Arrangement3 is hidden and the image grid
+    // is shown again. When neither branch applies the result is Values.empty.
     if (runtime.get$Mnproperty.apply2(webViewer1Name, visibleProp) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, visibleProp, Boolean.FALSE, booleanType);
       object = runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProp, Boolean.TRUE, booleanType);
     } else {
       object = Values.empty;
