@@ -2,15 +2,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super("Argument " + (argNo > 0 ? "#" + argNo + " " : "") + "'" + argValue + "' to '" + procName
         + "' has wrong type", cause);
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 }

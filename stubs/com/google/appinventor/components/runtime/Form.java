@@ -73,7 +73,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   /** Fires PermissionDenied; when no handler takes it, the user is told. */
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
-      Toast.makeText(this, "Permission " + permissionName + " was denied to " + functionName, Toast.LENGTH_LONG).show();
+      Toast.makeText(this, functionName + " needs permission " + permissionName + ", which was denied", Toast.LENGTH_LONG).show();
     }
   }
 
