@@ -158,8 +158,12 @@ public class runtime extends ModuleBody implements Runnable {
       case "text":
         return String.valueOf(value);
       case "number":
+        if (value instanceof Number) {
+          return value;
+        }
+        break;
       case "boolean":
-        if (value instanceof Number == type.toString().equals("number") && (value instanceof Number || value instanceof Boolean)) {
+        if (value instanceof Boolean) {
           return value;
         }
         break;
