@@ -80,14 +80,14 @@ public class runtime extends ModuleBody implements Runnable {
     setThisForm();
   }
 
-  /** Calls the current form's method of that name, as the screens declare their environments. */
-  private static Object callForm(String name, Object... args) throws Throwable {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2($Stthis$Mnform$St, name)).applyN(args);
+  /** Calls the target's public method of that name with the arguments. */
+  private static Object invoke(Object target, Object name, Object... args) throws Throwable {
+    return ((Procedure) GetNamedPart.getNamedPart.apply2(target, name)).applyN(args);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
     try {
-      callForm("addToFormEnvironment", name, value);
+      invoke($Stthis$Mnform$St, "addToFormEnvironment", name, value);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -95,7 +95,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** The value bound to name on the current form; a screen's own name is the screen, bound or not. */
   public static Object lookupInCurrentFormEnvironment(Symbol name) throws Throwable {
-    Object value = callForm("lookupInFormEnvironment", name);
+    Object value = invoke($Stthis$Mnform$St, "lookupInFormEnvironment", name);
     return value == Boolean.FALSE && name.getName().equals($Stthis$Mnform$St.getClass().getSimpleName())
         ? $Stthis$Mnform$St : value;
   }
@@ -122,19 +122,19 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
     try {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(component(component), property)).apply1(coerce(value, type));
+      return invoke(component(component), property, coerce(value, type));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(component(component), property)).apply0();
+    return invoke(component(component), property);
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
     try {
-      return ((Procedure) GetNamedPart.getNamedPart.apply2(component(component), method)).applyN(coerceAll(args, types));
+      return invoke(component(component), method, coerceAll(args, types));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
