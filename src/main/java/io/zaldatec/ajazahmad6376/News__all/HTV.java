@@ -531,11 +531,9 @@ public class HTV extends Form implements Runnable {
       MINUS_TWO_INT = IntNum.make(-2);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Two-word value: the low word holds the colour bits, the high word is zero.
-      int[] backgroundWords = new int[2];
       // With the high word zero, the low word reads as unsigned, so this value is 4278190080 (2^32
       // - 16777216). IntNum.make(-16777216), used for the arrangement colours, stays negative.
-      backgroundWords[0] = -16777216;
-      HA1_BACKGROUND_COLOR = IntNum.make(backgroundWords);
+      HA1_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -632,15 +630,11 @@ public class HTV extends Form implements Runnable {
       BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SHOW_OPTIONS_MENU_SYM = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       RECEIVE_SHARED_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryDarkWords = new int[2];
       // Reads as 4275386758 (2^32 - 19580538). PRIMARY_COLOR_VALUE is built the same way from the
       // same word.
-      primaryDarkWords[0] = -19580538;
-      PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryDarkWords);
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-19580538, 0});
       PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryWords = new int[2];
-      primaryWords[0] = -19580538;
-      PRIMARY_COLOR_VALUE = IntNum.make(primaryWords);
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-19580538, 0});
       PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_ID_SYM = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -690,13 +684,10 @@ public class HTV extends Form implements Runnable {
     // Handlers, components and the form itself are bound here under their symbols.
     // lookupInFormEnvironment, dispatchEvent and lookupHandler all read this environment.
     this.form$Mnenvironment = Environment.make("HTV");
-    Object[] objArr = new Object[2];
-    objArr[0] = "HTV";
-    objArr[1] = "-global-vars";
-    FString append$To = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend("HTV", "-global-vars");
     // stringAppend of "HTV" and "-global-vars" gives "HTV-global-vars", the name of the separate
     // environment for global variables.
-    this.global$Mnvar$Mnenvironment = Environment.make(append$To == null ? null : append$To.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished running this method.
     HTV = null;
     this.form$Mnname$Mnsymbol = HTV_SYM;
@@ -1047,26 +1038,22 @@ public class HTV extends Form implements Runnable {
    */
   public Object HTV$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = GRAPHIC_DESIGN1_SYM;
-    SimpleSymbol simpleSymbol2 = GRAPHIC_DESIGN_SYM;
-    // The head is kept in list1 and extended in place. chain4 and the three chain1 calls append to
-    // it, giving 8 arguments: the Layout value, Vertical_Arrangement2, a two-colour list, the
-    // BOTTOM_TOP and RECTANGLE values, 20, 2 and a final colour.
-    Pair list1 = LList.list1(runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, LAYOUT_SYM));
-    // The chain's return value is discarded because list1 already holds the whole list. Count and
-    // order must match the eight types in VA2_CALL_SOURCE: text, component, list, text, text,
-    // number, number, number.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(list1, runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT2_SYM), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(VA2_LIST_COLOR_1, VA2_LIST_COLOR_2), VA2_LIST_SOURCE, "make a list"), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, BOTTOM_TOP_SYM), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, RECTANGLE_SYM)), TWENTY_INT), TWO_INT), VA2_LAST_COLOR);
+    // The head is kept in arrangement2Args and extended in place. chain4 and the three chain1 calls
+    // append to it, giving 8 arguments: the Layout value, Vertical_Arrangement2, a two-colour list,
+    // the BOTTOM_TOP and RECTANGLE values, 20, 2 and a final colour.
+    Pair arrangement2Args = LList.list1(runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, LAYOUT_SYM));
+    // The chain's return value is discarded because arrangement2Args already holds the whole list.
+    // Count and order must match the eight types in VA2_CALL_SOURCE: text, component, list, text,
+    // text, number, number, number.
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(arrangement2Args, runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT2_SYM), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(VA2_LIST_COLOR_1, VA2_LIST_COLOR_2), VA2_LIST_SOURCE, "make a list"), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, BOTTOM_TOP_SYM), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, RECTANGLE_SYM)), TWENTY_INT), TWO_INT), VA2_LAST_COLOR);
     // Calls the method named Graphic_Design on the component Graphic_Design1.
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, VA2_CALL_SOURCE);
-    SimpleSymbol simpleSymbol3 = GRAPHIC_DESIGN1_SYM;
-    SimpleSymbol simpleSymbol4 = GRAPHIC_DESIGN_SYM;
-    Pair list12 = LList.list1(runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, LAYOUT_SYM));
+    runtime.callComponentMethod(GRAPHIC_DESIGN1_SYM, GRAPHIC_DESIGN_SYM, arrangement2Args, VA2_CALL_SOURCE);
+    Pair arrangement3Args = LList.list1(runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, LAYOUT_SYM));
     // Same call for Vertical_Arrangement3. Its colour constants have the same values as the VA2
     // ones but are separate fields, so changing one pair leaves the other as it is.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(list12, runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT3_SYM), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(VA3_LIST_COLOR_1, VA3_LIST_COLOR_2), VA3_LIST_SOURCE, "make a list"), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, BOTTOM_TOP_SYM), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, RECTANGLE_SYM)), TWENTY_INT), TWO_INT), VA3_LAST_COLOR);
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(arrangement3Args, runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT3_SYM), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(VA3_LIST_COLOR_1, VA3_LIST_COLOR_2), VA3_LIST_SOURCE, "make a list"), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, BOTTOM_TOP_SYM), runtime.get$Mnproperty.apply2(GRAPHIC_DESIGN1_SYM, RECTANGLE_SYM)), TWENTY_INT), TWO_INT), VA3_LAST_COLOR);
     // The handler returns the value of the second call.
-    return runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list12, VA3_CALL_SOURCE);
+    return runtime.callComponentMethod(GRAPHIC_DESIGN1_SYM, GRAPHIC_DESIGN_SYM, arrangement3Args, VA3_CALL_SOURCE);
   }
 
   /**
@@ -1456,12 +1443,7 @@ public class HTV extends Form implements Runnable {
    * Every component, handler and the form itself is bound through this method.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1470,18 +1452,7 @@ public class HTV extends Form implements Runnable {
    * returns its value, even if that value equals the default.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // For a null environment, 1 + 1 = 2 and the low bit is clear. For a present environment, 0 + 1
-    // = 1 and the low bit is set.
-    i++;
-    // True only when the form environment exists.
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
@@ -1493,12 +1464,7 @@ public class HTV extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1575,8 +1541,7 @@ public class HTV extends Form implements Runnable {
         e.printStackTrace();
         // Only a PermissionNeeded event raised by the form itself is reported as an error. Any
         // other permission failure goes to PermissionDenied with the permission that was needed.
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1599,12 +1564,7 @@ public class HTV extends Form implements Runnable {
    */
   @Override // com.google.appinventor.components.runtime.Form
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] parts = new Object[4];
-    parts[0] = "any$";
-    parts[1] = getSimpleName(componentObject);
-    parts[2] = "$";
-    parts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE means no such handler is bound, and then nothing is called.
     if (handler != Boolean.FALSE) {
@@ -1612,8 +1572,7 @@ public class HTV extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1809,19 +1768,17 @@ public class HTV extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) {
     try {
-      LList symbols$Qu = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList lList = LList.Empty;
-      Object obj = symbols$Qu;
-      while (obj != LList.Empty) {
+      LList symbolList = LList.makeList(symbols, 0);
+      LList names = LList.Empty;
+      Object rest = symbolList;
+      while (rest != LList.Empty) {
         Pair pair;
         try {
-          pair = (Pair) obj;
+          pair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, obj);
+          throw new WrongType(e, "arg0", -2, rest);
         }
-        obj = pair.getCdr();
+        rest = pair.getCdr();
         Object car = pair.getCar();
         Symbol symbol;
         try {
@@ -1831,9 +1788,9 @@ public class HTV extends Form implements Runnable {
         }
         // Strings are prepended, then the list is reversed in place before joining, so the result
         // keeps the argument order.
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1861,51 +1818,34 @@ public class HTV extends Form implements Runnable {
     ModuleInfo.register(this);
     HTV$frame $frame = new HTV$frame();
     $frame.$main = this;
-    SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYM;
     // The first integer is the selector index given with $frame. The last is the arity, max*4096 +
     // min: 4097 = 1*4096 + 1 means exactly one argument, 8194 means two, 16388 means four, and 0
     // means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYM;
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
     // 8193 = 2*4096 + 1, so one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = ADD_TO_EVENTS_SYM;
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = ADD_TO_COMPONENTS_SYM;
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = ADD_TO_GLOBAL_VARS_SYM;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = SEND_ERROR_SYM;
-    this.send$Mnerror = new ModuleMethod($frame, 12, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, SEND_ERROR_SYM, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = DISPATCH_EVENT_SYM;
-    this.dispatchEvent = new ModuleMethod($frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYM;
-    this.dispatchGenericEvent = new ModuleMethod($frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYM;
-    this.lookup$Mnhandler = new ModuleMethod($frame, 16, simpleSymbol14, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
-    nullThunk = moduleMethod;
+    this.dispatchEvent = new ModuleMethod($frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 16, LOOKUP_HANDLER_SYM, 8194);
+    nullThunk = new ModuleMethod($frame, 17, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
     this.$define = new ModuleMethod($frame, 18, "$define", 0);
     // Anonymous (null name) methods such as formInit and the init thunks are passed as values into
     // the queues rather than bound by name.
     formInit = new ModuleMethod($frame, 19, null, 0);
-    SimpleSymbol simpleSymbol15 = HTV_INITIALIZE_SYM;
-    this.HTV$Initialize = new ModuleMethod($frame, 20, simpleSymbol15, 0);
-    SimpleSymbol simpleSymbol16 = HTV_BACK_PRESSED_SYM;
-    this.HTV$BackPressed = new ModuleMethod($frame, 21, simpleSymbol16, 0);
+    this.HTV$Initialize = new ModuleMethod($frame, 20, HTV_INITIALIZE_SYM, 0);
+    this.HTV$BackPressed = new ModuleMethod($frame, 21, HTV_BACK_PRESSED_SYM, 0);
     initHorizontalArrangement1Repl = new ModuleMethod($frame, 22, null, 0);
     initHorizontalArrangement1 = new ModuleMethod($frame, 23, null, 0);
     initVerticalArrangement2Repl = new ModuleMethod($frame, 24, null, 0);
@@ -1914,34 +1854,29 @@ public class HTV extends Form implements Runnable {
     initSpace1 = new ModuleMethod($frame, 27, null, 0);
     initImage1Repl = new ModuleMethod($frame, 28, null, 0);
     initImage1 = new ModuleMethod($frame, 29, null, 0);
-    SimpleSymbol simpleSymbol17 = IMAGE1_CLICK_SYM;
     // Each event handler is named by its event symbol, the same symbol it is bound under in the
     // form environment.
-    this.Image1$Click = new ModuleMethod($frame, 30, simpleSymbol17, 0);
+    this.Image1$Click = new ModuleMethod($frame, 30, IMAGE1_CLICK_SYM, 0);
     initSpace2Repl = new ModuleMethod($frame, 31, null, 0);
     initSpace2 = new ModuleMethod($frame, 32, null, 0);
     initImage2Repl = new ModuleMethod($frame, 33, null, 0);
     initImage2 = new ModuleMethod($frame, 34, null, 0);
-    SimpleSymbol simpleSymbol18 = IMAGE2_CLICK_SYM;
-    this.Image2$Click = new ModuleMethod($frame, 35, simpleSymbol18, 0);
+    this.Image2$Click = new ModuleMethod($frame, 35, IMAGE2_CLICK_SYM, 0);
     initSpace6Repl = new ModuleMethod($frame, 36, null, 0);
     initSpace6 = new ModuleMethod($frame, 37, null, 0);
     initImage5Repl = new ModuleMethod($frame, 38, null, 0);
     initImage5 = new ModuleMethod($frame, 39, null, 0);
-    SimpleSymbol simpleSymbol19 = IMAGE5_CLICK_SYM;
-    this.Image5$Click = new ModuleMethod($frame, 40, simpleSymbol19, 0);
+    this.Image5$Click = new ModuleMethod($frame, 40, IMAGE5_CLICK_SYM, 0);
     initSpace3Repl = new ModuleMethod($frame, 41, null, 0);
     initSpace3 = new ModuleMethod($frame, 42, null, 0);
     initImage3Repl = new ModuleMethod($frame, 43, null, 0);
     initImage3 = new ModuleMethod($frame, 44, null, 0);
-    SimpleSymbol simpleSymbol20 = IMAGE3_CLICK_SYM;
-    this.Image3$Click = new ModuleMethod($frame, 45, simpleSymbol20, 0);
+    this.Image3$Click = new ModuleMethod($frame, 45, IMAGE3_CLICK_SYM, 0);
     initSpace4Repl = new ModuleMethod($frame, 46, null, 0);
     initSpace4 = new ModuleMethod($frame, 47, null, 0);
     initImage4Repl = new ModuleMethod($frame, 48, null, 0);
     initImage4 = new ModuleMethod($frame, 49, null, 0);
-    SimpleSymbol simpleSymbol21 = IMAGE4_CLICK_SYM;
-    this.Image4$Click = new ModuleMethod($frame, 50, simpleSymbol21, 0);
+    this.Image4$Click = new ModuleMethod($frame, 50, IMAGE4_CLICK_SYM, 0);
     initSpace5Repl = new ModuleMethod($frame, 51, null, 0);
     initSpace5 = new ModuleMethod($frame, 52, null, 0);
     initVerticalArrangement3Repl = new ModuleMethod($frame, 53, null, 0);
@@ -1950,32 +1885,27 @@ public class HTV extends Form implements Runnable {
     initSpace7 = new ModuleMethod($frame, 56, null, 0);
     initImage6Repl = new ModuleMethod($frame, 57, null, 0);
     initImage6 = new ModuleMethod($frame, 58, null, 0);
-    SimpleSymbol simpleSymbol22 = IMAGE6_CLICK_SYM;
-    this.Image6$Click = new ModuleMethod($frame, 59, simpleSymbol22, 0);
+    this.Image6$Click = new ModuleMethod($frame, 59, IMAGE6_CLICK_SYM, 0);
     initSpace8Repl = new ModuleMethod($frame, 60, null, 0);
     initSpace8 = new ModuleMethod($frame, 61, null, 0);
     initImage7Repl = new ModuleMethod($frame, 62, null, 0);
     initImage7 = new ModuleMethod($frame, 63, null, 0);
-    SimpleSymbol simpleSymbol23 = IMAGE7_CLICK_SYM;
-    this.Image7$Click = new ModuleMethod($frame, 64, simpleSymbol23, 0);
+    this.Image7$Click = new ModuleMethod($frame, 64, IMAGE7_CLICK_SYM, 0);
     initSpace9Repl = new ModuleMethod($frame, 65, null, 0);
     initSpace9 = new ModuleMethod($frame, 66, null, 0);
     initImage8Repl = new ModuleMethod($frame, 67, null, 0);
     initImage8 = new ModuleMethod($frame, 68, null, 0);
-    SimpleSymbol simpleSymbol24 = IMAGE8_CLICK_SYM;
-    this.Image8$Click = new ModuleMethod($frame, 69, simpleSymbol24, 0);
+    this.Image8$Click = new ModuleMethod($frame, 69, IMAGE8_CLICK_SYM, 0);
     initSpace10Repl = new ModuleMethod($frame, 70, null, 0);
     initSpace10 = new ModuleMethod($frame, 71, null, 0);
     initImage9Repl = new ModuleMethod($frame, 72, null, 0);
     initImage9 = new ModuleMethod($frame, 73, null, 0);
-    SimpleSymbol simpleSymbol25 = IMAGE9_CLICK_SYM;
-    this.Image9$Click = new ModuleMethod($frame, 74, simpleSymbol25, 0);
+    this.Image9$Click = new ModuleMethod($frame, 74, IMAGE9_CLICK_SYM, 0);
     initSpace11Repl = new ModuleMethod($frame, 75, null, 0);
     initSpace11 = new ModuleMethod($frame, 76, null, 0);
     initImage10Repl = new ModuleMethod($frame, 77, null, 0);
     initImage10 = new ModuleMethod($frame, 78, null, 0);
-    SimpleSymbol simpleSymbol26 = IMAGE10_CLICK_SYM;
-    this.Image10$Click = new ModuleMethod($frame, 79, simpleSymbol26, 0);
+    this.Image10$Click = new ModuleMethod($frame, 79, IMAGE10_CLICK_SYM, 0);
     initSpace12Repl = new ModuleMethod($frame, 80, null, 0);
     initSpace12 = new ModuleMethod($frame, 81, null, 0);
   }
