@@ -641,20 +641,14 @@ public class TN extends Form implements Runnable {
             // high word is left at 0, so the result is the unsigned reading of the low word:
             // -19580538 becomes 4294967296 - 19580538 = 4275386758. That value is positive, unlike
             // IntNum.make(-19580538), which would keep the sign.
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -19580538;
-            primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+            primaryColorDarkValue = IntNum.make(new int[] {-19580538, 0});
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -19580538;
-            primaryColorValue = IntNum.make(primaryColorWords);
+            primaryColorValue = IntNum.make(new int[] {-19580538, 0});
             primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             // The same two-word rule applies here. -16777216 read unsigned is 4294967296 -
             // 16777216 = 4278190080. blackColor, made from the same bit pattern with
             // IntNum.make(int), stays negative.
-            int[] backgroundColorWords = new int[2];
-            backgroundColorWords[0] = -16777216;
-            backgroundColorValue = IntNum.make(backgroundColorWords);
+            backgroundColorValue = IntNum.make(new int[] {-16777216, 0});
             backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -691,10 +685,7 @@ public class TN extends Form implements Runnable {
         // Example of the two environment names: the form environment is "TN", and the global
         // environment is "TN" + "-global-vars" = "TN-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formSymbol);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         TN = null;
         this.form$Mnname$Mnsymbol = formSymbol;
@@ -1075,32 +1066,25 @@ public class TN extends Form implements Runnable {
         // Every handler starts with setThisForm, so the runtime calls that follow act on this
         // form.
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = graphicDesign1Symbol;
-        SimpleSymbol symbol = graphicDesignSymbol;
-        // list1 is the head of the argument list for the Graphic_Design call. It starts with one
-        // element and is extended by the chain calls below, so it must be built before
+        // arrangement2Args is the head of the argument list for the Graphic_Design call. It starts
+        // with one element and is extended by the chain calls below, so it must be built before
         // callComponentMethod receives it.
-        Pair list1 = LList.list1(runtime.getProperty$1(graphicDesign1Symbol, layoutSymbol));
+        Pair arrangement2Args = LList.list1(runtime.getProperty$1(graphicDesign1Symbol, layoutSymbol));
         // This requires Vertical_Arrangement2 to already be bound in the form environment.
-        Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol);
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(dimColorAlt, lightColor), makeListTypes, "make a list");
-        // The chain calls append to list1 in place and return the new tail, so their return values
-        // can be dropped. After this line list1 holds eight arguments in this order: the Layout of
-        // Graphic_Design1, Vertical_Arrangement2, a two-item list (dimColorAlt, lightColor), the
-        // BOTTOM_TOP property, the RECTANGLE property, 10, 1 and blackColor. The order must match
-        // graphicDesignTypes: text, component, list, text, text, number, number, number.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(list1, lookupInCurrentFormEnvironment, callYailPrimitive, runtime.getProperty$1(graphicDesign1Symbol, bottomTopSymbol), runtime.getProperty$1(graphicDesign1Symbol, rectangleSymbol)), ten), one), blackColor);
-        runtime.callComponentMethod(simpleSymbol, symbol, list1, graphicDesignTypes);
-        SimpleSymbol simpleSymbol2 = graphicDesign1Symbol;
-        SimpleSymbol symbol2 = graphicDesignSymbol;
-        Pair list12 = LList.list1(runtime.getProperty$1(graphicDesign1Symbol, layoutSymbol));
-        Object lookupInCurrentFormEnvironment2 = runtime.lookupInCurrentFormEnvironment(verticalArrangement3Symbol);
-        Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(dimColor, lightColorAlt), makeListTypes2, "make a list");
+        // The chain calls append to arrangement2Args in place and return the new tail, so their
+        // return values can be dropped. After this line arrangement2Args holds eight arguments in
+        // this order: the Layout of Graphic_Design1, Vertical_Arrangement2, a two-item list
+        // (dimColorAlt, lightColor), the BOTTOM_TOP property, the RECTANGLE property, 10, 1 and
+        // blackColor. The order must match graphicDesignTypes: text, component, list, text, text,
+        // number, number, number.
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(arrangement2Args, runtime.lookupInCurrentFormEnvironment(verticalArrangement2Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(dimColorAlt, lightColor), makeListTypes, "make a list"), runtime.getProperty$1(graphicDesign1Symbol, bottomTopSymbol), runtime.getProperty$1(graphicDesign1Symbol, rectangleSymbol)), ten), one), blackColor);
+        runtime.callComponentMethod(graphicDesign1Symbol, graphicDesignSymbol, arrangement2Args, graphicDesignTypes);
+        Pair arrangement3Args = LList.list1(runtime.getProperty$1(graphicDesign1Symbol, layoutSymbol));
         // This builds the same eight-argument list for Vertical_Arrangement3. The two colors swap
         // constants here: (dimColor, lightColorAlt) and blackColorAlt. The values are identical to
         // the first call, so editing one pair without the other makes the columns differ.
-        LList.chain1(LList.chain1(LList.chain1(LList.chain4(list12, lookupInCurrentFormEnvironment2, callYailPrimitive2, runtime.getProperty$1(graphicDesign1Symbol, bottomTopSymbol), runtime.getProperty$1(graphicDesign1Symbol, rectangleSymbol)), ten), one), blackColorAlt);
-        runtime.callComponentMethod(simpleSymbol2, symbol2, list12, graphicDesignTypes2);
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(arrangement3Args, runtime.lookupInCurrentFormEnvironment(verticalArrangement3Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(dimColor, lightColorAlt), makeListTypes2, "make a list"), runtime.getProperty$1(graphicDesign1Symbol, bottomTopSymbol), runtime.getProperty$1(graphicDesign1Symbol, rectangleSymbol)), ten), one), blackColorAlt);
+        runtime.callComponentMethod(graphicDesign1Symbol, graphicDesignSymbol, arrangement3Args, graphicDesignTypes2);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         // Horizontal_Arrangement1 starts hidden because of its own property thunk. This line is
         // what makes the image grid visible.
@@ -1572,31 +1556,17 @@ public class TN extends Form implements Runnable {
 
     // A second add under the same name replaces the earlier value.
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
     // This returns the bound value, or default$Mnvalue when the environment is missing or the name
     // is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true only when the form environment exists.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
         // isBound is called only when the environment exists, so a null environment returns the
         // default rather than throwing. A name bound to the default value cannot be told apart
         // from an unbound one.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1612,12 +1582,7 @@ public class TN extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1660,36 +1625,35 @@ public class TN extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component file$Mncomponent$Mnobject, String file$Mncomponent$Mnname, String handler$Mnname, Object[] args) {
-        SimpleSymbol component$Mnname$Mnsymbol = misc.string$To$Symbol(file$Mncomponent$Mnname);
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the sending component's name is not bound in the form environment, its delegation is
         // unregistered so later events from it stop arriving here. The result false means not
         // handled.
-        if (!isBoundInFormEnvironment(component$Mnname$Mnsymbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, file$Mncomponent$Mnname, handler$Mnname);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(component$Mnname$Mnsymbol) != file$Mncomponent$Mnobject) {
+        } else if (lookupInFormEnvironment(componentSymbol) != componentObject) {
             return false;
         } else {
-            Object form = this;
             // Handlers are bound under names such as Image1$Click and TN$Initialize. The full
-            // event name built from the component and handler names must match that form.
-            Object pf = lookupHandler(file$Mncomponent$Mnname, handler$Mnname);
+            // event name built from the component and event names must match that form.
+            Object handler = lookupHandler(registeredComponentName, eventName);
             try {
-                Scheme.apply.apply2(pf, LList.makeList(args, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException permException) {
                 permException.printStackTrace();
                 // Only a PermissionNeeded handler on the form itself escalates to
-                // processException. For any other component or handler, the failure becomes
-                // PermissionDenied(component, handler, permission); for example, Image1 "Click"
+                // processException. For any other component or event, the failure becomes
+                // PermissionDenied(component, event, permission); for example, Image1 "Click"
                 // becomes PermissionDenied(Image1, "Click", needed permission). In both cases the
                 // event reports not handled.
-                if (form == file$Mncomponent$Mnobject ? IsEqual.apply(handler$Mnname, "PermissionNeeded") : form == file$Mncomponent$Mnobject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permException);
                     return false;
                 }
-                PermissionDenied(file$Mncomponent$Mnobject, handler$Mnname, permException.getPermissionNeeded());
+                PermissionDenied(componentObject, eventName, permException.getPermissionNeeded());
                 return false;
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -1702,27 +1666,22 @@ public class TN extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component formComponent, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(formComponent);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // An example of the generic handler name: an Image firing Click produces
         // "any$Image$Click". The part after "any$" comes from the class's simple name, not from
         // the component's name.
-        SimpleSymbol fname$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-        Object pf = lookupInFormEnvironment(fname$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(formComponent), "$", eventName));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // A missing handler yields Boolean.FALSE from the lookup, and then nothing runs. The
         // arguments passed are the component, then notAlreadyHandled as a Boolean, then the
         // original event arguments.
-        if (pf != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(pf, lists.cons(formComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(formComponent, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permException) {
                 permException.printStackTrace();
                 // This uses the same rule as dispatchEvent. Only the form's own PermissionNeeded
                 // escalates; any other event turns into PermissionDenied on the form.
-                if (this == formComponent ? IsEqual.apply(eventName, "PermissionNeeded") : this == formComponent) {
+                if (this == formComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permException);
                 } else {
                     PermissionDenied(formComponent, eventName, permException.getPermissionNeeded());
@@ -1898,8 +1857,6 @@ public class TN extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1921,7 +1878,7 @@ public class TN extends Form implements Runnable {
                 // order before appending.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -1945,53 +1902,36 @@ public class TN extends Form implements Runnable {
         ModuleInfo.register(this);
         TN$frame frame = new TN$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
         // Kawa packs the argument count as (max << 12) | min. 4097 = 1*4096 + 1 means exactly one
         // argument. 8194 means exactly two. 8193 = 2*4096 + 1 means one or two, which matches
         // lookup-in-form-environment's optional default. 16388 means exactly four. 0 means none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         // Unlike its neighbours, this method is named with a plain string rather than one of the
         // interned symbols.
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // This anonymous no-argument method backs nullValueThunk. The source-location property
         // only labels it in error reports.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The static thunks are assigned per construction but read by run(). A TN must therefore
         // be constructed before run() queues them, or null thunks would be queued.
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol simpleSymbol15 = tnInitializeSymbol;
-        this.TN$Initialize = new ModuleMethod(frame, 20, simpleSymbol15, 0);
-        SimpleSymbol simpleSymbol16 = tnBackPressedSymbol;
-        this.TN$BackPressed = new ModuleMethod(frame, 21, simpleSymbol16, 0);
+        this.TN$Initialize = new ModuleMethod(frame, 20, tnInitializeSymbol, 0);
+        this.TN$BackPressed = new ModuleMethod(frame, 21, tnBackPressedSymbol, 0);
         horizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
         verticalArrangement2ReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -2000,32 +1940,27 @@ public class TN extends Form implements Runnable {
         space1Thunk = new ModuleMethod(frame, 27, null, 0);
         image1ReplThunk = new ModuleMethod(frame, 28, null, 0);
         image1Thunk = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol simpleSymbol17 = image1ClickSymbol;
-        this.Image1$Click = new ModuleMethod(frame, 30, simpleSymbol17, 0);
+        this.Image1$Click = new ModuleMethod(frame, 30, image1ClickSymbol, 0);
         space2ReplThunk = new ModuleMethod(frame, 31, null, 0);
         space2Thunk = new ModuleMethod(frame, 32, null, 0);
         image2ReplThunk = new ModuleMethod(frame, 33, null, 0);
         image2Thunk = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol simpleSymbol18 = image2ClickSymbol;
-        this.Image2$Click = new ModuleMethod(frame, 35, simpleSymbol18, 0);
+        this.Image2$Click = new ModuleMethod(frame, 35, image2ClickSymbol, 0);
         space3ReplThunk = new ModuleMethod(frame, 36, null, 0);
         space3Thunk = new ModuleMethod(frame, 37, null, 0);
         image3ReplThunk = new ModuleMethod(frame, 38, null, 0);
         image3Thunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol simpleSymbol19 = image3ClickSymbol;
-        this.Image3$Click = new ModuleMethod(frame, 40, simpleSymbol19, 0);
+        this.Image3$Click = new ModuleMethod(frame, 40, image3ClickSymbol, 0);
         space4ReplThunk = new ModuleMethod(frame, 41, null, 0);
         space4Thunk = new ModuleMethod(frame, 42, null, 0);
         image4ReplThunk = new ModuleMethod(frame, 43, null, 0);
         image4Thunk = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol simpleSymbol20 = image4ClickSymbol;
-        this.Image4$Click = new ModuleMethod(frame, 45, simpleSymbol20, 0);
+        this.Image4$Click = new ModuleMethod(frame, 45, image4ClickSymbol, 0);
         space5ReplThunk = new ModuleMethod(frame, 46, null, 0);
         space5Thunk = new ModuleMethod(frame, 47, null, 0);
         image5ReplThunk = new ModuleMethod(frame, 48, null, 0);
         image5Thunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol simpleSymbol21 = image5ClickSymbol;
-        this.Image5$Click = new ModuleMethod(frame, 50, simpleSymbol21, 0);
+        this.Image5$Click = new ModuleMethod(frame, 50, image5ClickSymbol, 0);
         space6ReplThunk = new ModuleMethod(frame, 51, null, 0);
         space6Thunk = new ModuleMethod(frame, 52, null, 0);
         verticalArrangement3ReplThunk = new ModuleMethod(frame, 53, null, 0);
@@ -2034,32 +1969,27 @@ public class TN extends Form implements Runnable {
         space7Thunk = new ModuleMethod(frame, 56, null, 0);
         image6ReplThunk = new ModuleMethod(frame, 57, null, 0);
         image6Thunk = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol simpleSymbol22 = image6ClickSymbol;
-        this.Image6$Click = new ModuleMethod(frame, 59, simpleSymbol22, 0);
+        this.Image6$Click = new ModuleMethod(frame, 59, image6ClickSymbol, 0);
         space8ReplThunk = new ModuleMethod(frame, 60, null, 0);
         space8Thunk = new ModuleMethod(frame, 61, null, 0);
         image7ReplThunk = new ModuleMethod(frame, 62, null, 0);
         image7Thunk = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol simpleSymbol23 = image7ClickSymbol;
-        this.Image7$Click = new ModuleMethod(frame, 64, simpleSymbol23, 0);
+        this.Image7$Click = new ModuleMethod(frame, 64, image7ClickSymbol, 0);
         space9ReplThunk = new ModuleMethod(frame, 65, null, 0);
         space9Thunk = new ModuleMethod(frame, 66, null, 0);
         image8ReplThunk = new ModuleMethod(frame, 67, null, 0);
         image8Thunk = new ModuleMethod(frame, 68, null, 0);
-        SimpleSymbol simpleSymbol24 = image8ClickSymbol;
-        this.Image8$Click = new ModuleMethod(frame, 69, simpleSymbol24, 0);
+        this.Image8$Click = new ModuleMethod(frame, 69, image8ClickSymbol, 0);
         space10ReplThunk = new ModuleMethod(frame, 70, null, 0);
         space10Thunk = new ModuleMethod(frame, 71, null, 0);
         image9ReplThunk = new ModuleMethod(frame, 72, null, 0);
         image9Thunk = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol simpleSymbol25 = image9ClickSymbol;
-        this.Image9$Click = new ModuleMethod(frame, 74, simpleSymbol25, 0);
+        this.Image9$Click = new ModuleMethod(frame, 74, image9ClickSymbol, 0);
         space11ReplThunk = new ModuleMethod(frame, 75, null, 0);
         space11Thunk = new ModuleMethod(frame, 76, null, 0);
         image10ReplThunk = new ModuleMethod(frame, 77, null, 0);
         image10Thunk = new ModuleMethod(frame, 78, null, 0);
-        SimpleSymbol simpleSymbol26 = image10ClickSymbol;
-        this.Image10$Click = new ModuleMethod(frame, 79, simpleSymbol26, 0);
+        this.Image10$Click = new ModuleMethod(frame, 79, image10ClickSymbol, 0);
         space12ReplThunk = new ModuleMethod(frame, 80, null, 0);
         space12Thunk = new ModuleMethod(frame, 81, null, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 82, null, 0);
