@@ -628,38 +628,37 @@ public class TNE extends Form implements Runnable {
   static final SimpleSymbol listType;
     
   public TNE() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     TNE$frame localTNE$frame = new TNE$frame();
     localTNE$frame.$main = this;
     // The integer after the frame is the selector passed back to the frame when the method is
     // called. The last argument packs the arity as max * 4096 + min: 4097 means exactly one
     // argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localTNE$frame, 1, (Object)getSimpleNameSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localTNE$frame, 2, (Object)androidLogFormSymbol, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localTNE$frame, 3, (Object)addToFormEnvironmentSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(localTNE$frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localTNE$frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localTNE$frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 = 2 * 4096 + 1 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTNE$frame, 4, (Object)lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTNE$frame, 6, (Object)isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localTNE$frame, 7, (Object)addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localTNE$frame, 8, (Object)addToEventsSymbol, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localTNE$frame, 9, (Object)addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localTNE$frame, 10, (Object)addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localTNE$frame, 11, (Object)addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod(localTNE$frame, 12, (Object)sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTNE$frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localTNE$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localTNE$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localTNE$frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localTNE$frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localTNE$frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localTNE$frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(localTNE$frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(localTNE$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localTNE$frame, 14, (Object)dispatchEventSymbol, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localTNE$frame, 15, (Object)dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localTNE$frame, 16, (Object)lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(localTNE$frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localTNE$frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localTNE$frame, 16, lookupHandlerSymbol, 8194);
     // This unnamed thunk is kept as returnNullThunk, which $define() queues as the value thunk for
     // *the-null-value*.
-    ModuleMethod localModuleMethod = new ModuleMethod(localTNE$frame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
-    returnNullThunk = localModuleMethod;
+    returnNullThunk = new ModuleMethod(localTNE$frame, 17, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime1805291282233473865.scm:615");
     this.$define = new ModuleMethod(localTNE$frame, 18, "$define", 0);
     formInitThunk = new ModuleMethod(localTNE$frame, 19, null, 0);
-    this.TNE$Initialize = new ModuleMethod(localTNE$frame, 20, (Object)tneInitializeSymbol, 0);
-    this.TNE$BackPressed = new ModuleMethod(localTNE$frame, 21, (Object)tneBackPressedSymbol, 0);
+    this.TNE$Initialize = new ModuleMethod(localTNE$frame, 20, tneInitializeSymbol, 0);
+    this.TNE$BackPressed = new ModuleMethod(localTNE$frame, 21, tneBackPressedSymbol, 0);
     // These thunks are static but assigned in the constructor. Constructing another TNE therefore
     // repoints every one of them at the newest instance's frame.
     verticalArrangement3ReplThunk = new ModuleMethod(localTNE$frame, 22, null, 0);
@@ -674,27 +673,27 @@ public class TNE extends Form implements Runnable {
     space1Thunk = new ModuleMethod(localTNE$frame, 31, null, 0);
     image1ReplThunk = new ModuleMethod(localTNE$frame, 32, null, 0);
     image1Thunk = new ModuleMethod(localTNE$frame, 33, null, 0);
-    this.Image1$Click = new ModuleMethod(localTNE$frame, 34, (Object)image1ClickSymbol, 0);
+    this.Image1$Click = new ModuleMethod(localTNE$frame, 34, image1ClickSymbol, 0);
     space2ReplThunk = new ModuleMethod(localTNE$frame, 35, null, 0);
     space2Thunk = new ModuleMethod(localTNE$frame, 36, null, 0);
     image2ReplThunk = new ModuleMethod(localTNE$frame, 37, null, 0);
     image2Thunk = new ModuleMethod(localTNE$frame, 38, null, 0);
-    this.Image2$Click = new ModuleMethod(localTNE$frame, 39, (Object)image2ClickSymbol, 0);
+    this.Image2$Click = new ModuleMethod(localTNE$frame, 39, image2ClickSymbol, 0);
     space3ReplThunk = new ModuleMethod(localTNE$frame, 40, null, 0);
     space3Thunk = new ModuleMethod(localTNE$frame, 41, null, 0);
     image3ReplThunk = new ModuleMethod(localTNE$frame, 42, null, 0);
     image3Thunk = new ModuleMethod(localTNE$frame, 43, null, 0);
-    this.Image3$Click = new ModuleMethod(localTNE$frame, 44, (Object)image3ClickSymbol, 0);
+    this.Image3$Click = new ModuleMethod(localTNE$frame, 44, image3ClickSymbol, 0);
     space4ReplThunk = new ModuleMethod(localTNE$frame, 45, null, 0);
     space4Thunk = new ModuleMethod(localTNE$frame, 46, null, 0);
     image4ReplThunk = new ModuleMethod(localTNE$frame, 47, null, 0);
     image4Thunk = new ModuleMethod(localTNE$frame, 48, null, 0);
-    this.Image4$Click = new ModuleMethod(localTNE$frame, 49, (Object)image4ClickSymbol, 0);
+    this.Image4$Click = new ModuleMethod(localTNE$frame, 49, image4ClickSymbol, 0);
     space5ReplThunk = new ModuleMethod(localTNE$frame, 50, null, 0);
     space5Thunk = new ModuleMethod(localTNE$frame, 51, null, 0);
     image5ReplThunk = new ModuleMethod(localTNE$frame, 52, null, 0);
     image5Thunk = new ModuleMethod(localTNE$frame, 53, null, 0);
-    this.Image5$Click = new ModuleMethod(localTNE$frame, 54, (Object)image5ClickSymbol, 0);
+    this.Image5$Click = new ModuleMethod(localTNE$frame, 54, image5ClickSymbol, 0);
     space6ReplThunk = new ModuleMethod(localTNE$frame, 55, null, 0);
     space6Thunk = new ModuleMethod(localTNE$frame, 56, null, 0);
     verticalArrangement2ReplThunk = new ModuleMethod(localTNE$frame, 57, null, 0);
@@ -703,27 +702,27 @@ public class TNE extends Form implements Runnable {
     space12Thunk = new ModuleMethod(localTNE$frame, 60, null, 0);
     image6ReplThunk = new ModuleMethod(localTNE$frame, 61, null, 0);
     image6Thunk = new ModuleMethod(localTNE$frame, 62, null, 0);
-    this.Image6$Click = new ModuleMethod(localTNE$frame, 63, (Object)image6ClickSymbol, 0);
+    this.Image6$Click = new ModuleMethod(localTNE$frame, 63, image6ClickSymbol, 0);
     space11ReplThunk = new ModuleMethod(localTNE$frame, 64, null, 0);
     space11Thunk = new ModuleMethod(localTNE$frame, 65, null, 0);
     image7ReplThunk = new ModuleMethod(localTNE$frame, 66, null, 0);
     image7Thunk = new ModuleMethod(localTNE$frame, 67, null, 0);
-    this.Image7$Click = new ModuleMethod(localTNE$frame, 68, (Object)image7ClickSymbol, 0);
+    this.Image7$Click = new ModuleMethod(localTNE$frame, 68, image7ClickSymbol, 0);
     space10ReplThunk = new ModuleMethod(localTNE$frame, 69, null, 0);
     space10Thunk = new ModuleMethod(localTNE$frame, 70, null, 0);
     image8ReplThunk = new ModuleMethod(localTNE$frame, 71, null, 0);
     image8Thunk = new ModuleMethod(localTNE$frame, 72, null, 0);
-    this.Image8$Click = new ModuleMethod(localTNE$frame, 73, (Object)image8ClickSymbol, 0);
+    this.Image8$Click = new ModuleMethod(localTNE$frame, 73, image8ClickSymbol, 0);
     space9ReplThunk = new ModuleMethod(localTNE$frame, 74, null, 0);
     space9Thunk = new ModuleMethod(localTNE$frame, 75, null, 0);
     image9ReplThunk = new ModuleMethod(localTNE$frame, 76, null, 0);
     image9Thunk = new ModuleMethod(localTNE$frame, 77, null, 0);
-    this.Image9$Click = new ModuleMethod(localTNE$frame, 78, (Object)image9ClickSymbol, 0);
+    this.Image9$Click = new ModuleMethod(localTNE$frame, 78, image9ClickSymbol, 0);
     space8ReplThunk = new ModuleMethod(localTNE$frame, 79, null, 0);
     space8Thunk = new ModuleMethod(localTNE$frame, 80, null, 0);
     image10ReplThunk = new ModuleMethod(localTNE$frame, 81, null, 0);
     image10Thunk = new ModuleMethod(localTNE$frame, 82, null, 0);
-    this.Image10$Click = new ModuleMethod(localTNE$frame, 83, (Object)image10ClickSymbol, 0);
+    this.Image10$Click = new ModuleMethod(localTNE$frame, 83, image10ClickSymbol, 0);
     space7ReplThunk = new ModuleMethod(localTNE$frame, 84, null, 0);
     space7Thunk = new ModuleMethod(localTNE$frame, 85, null, 0);
     adMobInterstitialReplThunk = new ModuleMethod(localTNE$frame, 86, null, 0);
@@ -733,8 +732,8 @@ public class TNE extends Form implements Runnable {
   /**
    * The default Boolean.FALSE is what dispatchEvent and dispatchGenericEvent compare against.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
@@ -758,23 +757,20 @@ public class TNE extends Form implements Runnable {
    * The method never returns; its RuntimeException return type only lets callers write throw
    * rethrow(t).
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T {
-    throw (T)paramThrowable;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
   }
   
   // In the REPL everything is applied at once; otherwise properties, handlers,
   // events and components are queued and created later in $define().
-  public final void run(CallContext paramCallContext) {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext $ctx) {
+    Consumer localConsumer = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(formName);
-    arrayOfObject[1] = "-global-vars";
-    FString fString = strings.stringAppend(arrayOfObject);
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     // For example, the form name TNE gives a global-variable environment named "TNE-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     TNE = null;
     this.form$Mnname$Mnsymbol = formName;
     // The four queues start empty on every run, so a second run does not build on the first one's
@@ -1129,29 +1125,21 @@ public class TNE extends Form implements Runnable {
   
   public Object TNE$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol4 = graphicDesign1Name;
-    SimpleSymbol simpleSymbol3 = graphicDesignMethod;
-    Pair pair4;
-    // This builds an eight-item argument list. pair4 is the first cell, chain4 appends four items,
-    // and each chain1 appends one more. In order the items are the Layout property, the
+    Pair arrangement1Args = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1Name, layoutProp));
+    // This builds an eight-item argument list. arrangement1Args is the first cell, chain4 appends
+    // four items, and each chain1 appends one more. In order the items are the Layout property, the
     // Vertical_Arrangement1 component, a two-colour list, the BOTTOM_TOP and RECTANGLE properties,
     // 10, 2 and arrangement1Background.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair4 = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1Name, layoutProp)), runtime.lookupInCurrentFormEnvironment(verticalArrangement1Name), runtime
-                  
-                  .callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(arrangement1ColorA, arrangement1ColorB), arrangement1ColorsForm, "make a list"), runtime.get$Mnproperty.apply2(graphicDesign1Name, bottomTopSymbol), runtime.get$Mnproperty.apply2(graphicDesign1Name, rectangleSymbol)), ten), two), arrangement1Background);
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(arrangement1Args, runtime.lookupInCurrentFormEnvironment(verticalArrangement1Name), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(arrangement1ColorA, arrangement1ColorB), arrangement1ColorsForm, "make a list"), runtime.get$Mnproperty.apply2(graphicDesign1Name, bottomTopSymbol), runtime.get$Mnproperty.apply2(graphicDesign1Name, rectangleSymbol)), ten), two), arrangement1Background);
     // arrangement1CallForm lists eight coercion types (text, component, list, text, text, number,
     // number, number), one per argument above. Adding or removing an argument needs the matching
     // type added or removed there.
-    runtime.callComponentMethod(simpleSymbol4, simpleSymbol3, pair4, arrangement1CallForm);
-    SimpleSymbol simpleSymbol2 = graphicDesign1Name;
-    SimpleSymbol simpleSymbol1 = graphicDesignMethod;
-    Pair pair3;
+    runtime.callComponentMethod(graphicDesign1Name, graphicDesignMethod, arrangement1Args, arrangement1CallForm);
+    Pair arrangement2Args = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1Name, layoutProp));
     // This is the same eight-argument call for Vertical_Arrangement2, with its own colour list,
     // background and type form.
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair3 = LList.list1(runtime.get$Mnproperty.apply2(graphicDesign1Name, layoutProp)), runtime.lookupInCurrentFormEnvironment(verticalArrangement2Name), runtime
-                  
-                  .callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(arrangement2ColorA, arrangement2ColorB), arrangement2ColorsForm, "make a list"), runtime.get$Mnproperty.apply2(graphicDesign1Name, bottomTopSymbol), runtime.get$Mnproperty.apply2(graphicDesign1Name, rectangleSymbol)), ten), two), arrangement2Background);
-    runtime.callComponentMethod(simpleSymbol2, simpleSymbol1, pair3, arrangement2CallForm);
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(arrangement2Args, runtime.lookupInCurrentFormEnvironment(verticalArrangement2Name), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(arrangement2ColorA, arrangement2ColorB), arrangement2ColorsForm, "make a list"), runtime.get$Mnproperty.apply2(graphicDesign1Name, bottomTopSymbol), runtime.get$Mnproperty.apply2(graphicDesign1Name, rectangleSymbol)), ten), two), arrangement2Background);
+    runtime.callComponentMethod(graphicDesign1Name, graphicDesignMethod, arrangement2Args, arrangement2CallForm);
     // Horizontal_Arrangement1 starts hidden by its properties. Initialize shows the image grid and
     // keeps the web viewer container hidden.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProp, Boolean.TRUE, booleanType);
@@ -1602,117 +1590,103 @@ public class TNE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "ca-app-pub-0000000000000000/0000000000", textType);
   }
   
-  public String getSimpleName(Object paramObject) {
+  public String getSimpleName(Object component) {
     // A null argument throws NullPointerException.
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // A second add under the same symbol replaces the earlier value.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * The default is compared by identity in dispatchGenericEvent, so it should stay Boolean.FALSE
    * there.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // The default is returned when there is no environment or the name is unbound.
-    boolean hasEnvironment = (this.form$Mnenvironment != null);
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment
-      .get(paramSymbol) : paramObject;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // This requires run() to have created the form environment, since it calls isBound directly on
     // the field.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = paramSymbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // This prepends, so the list is newest first. $define() walks it without reversing.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // This prepends. $define() reverses the list to recover the order in which components were
     // queued.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // This prepends. $define() reverses the list before creating the variables.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object thunk) {
     // This prepends. $define() reverses the list so entries are forced in the order they were
     // queued.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
+  public void sendError(Object error) {
     // A null argument is passed on as a null message.
-    RetValManager.sendError((object == null) ? null : object.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The message is read by calling getMessage through a named-part lookup, so any object with
       // that method is accepted.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageName));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
       // The dialog title is the error type for a YailRuntimeError and "Runtime Error" for anything
       // else.
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? 
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? 
           
-          ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+          ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    // paramString1 is the component name, so the symbol is one such as Image1, bound when the
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    // The symbol is a component name such as Image1, bound when the
     // component was created.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The event is handled only if the name is bound to this very component instance, since this
       // is an identity check. A name bound to some other object makes the method return false
       // without unregistering the event.
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // The error alert is shown only when the form itself raised PermissionNeeded. Every
           // other permission failure goes to PermissionDenied with the permission that was needed.
-          boolean bool = (this == paramComponent) ? IsEqual.apply(paramString2, "PermissionNeeded") : false;
-          if (bool) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } 
           return false;
         } catch (Throwable throwable) {
@@ -1726,35 +1700,29 @@ public class TNE extends Form implements Runnable {
     } 
     // A component name that was never bound in this form drops the delegation, so later events of
     // that kind are no longer sent to this form.
-    EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(paramComponent);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = paramString;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // This builds the generic handler name. For example, a component of class Image with event
     // Click gives any$Image$Click.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object object = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup defaults to Boolean.FALSE, so an event with no generic handler bound
     // is ignored.
-    if (object != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the flag as a Scheme boolean, then the event
         // arguments in order.
-        Scheme.apply.apply2(object, lists.cons(paramComponent, lists.cons((paramBoolean ? Boolean.TRUE : Boolean.FALSE), LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean bool = (this == paramComponent) ? IsEqual.apply(paramString, "PermissionNeeded") : false;
-        if (bool) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, permissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1764,12 +1732,10 @@ public class TNE extends Form implements Runnable {
     }
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object2 = paramObject1;
-    Object object3 = paramObject2;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The name built here has to match a symbol bound in run(), such as Image1$Click or
     // TNE$BackPressed, for the lookup to return a handler. A null part is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object2 == null) ? null : object2.toString(), (object3 == null) ? null : object3.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   // Creates the queued components, global variables and event registrations,
@@ -1777,7 +1743,7 @@ public class TNE extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Language)Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
       try {
         // If run() fails, the failure is reported but setup continues with whatever run() had
         // queued before it stopped.
@@ -1791,7 +1757,7 @@ public class TNE extends Form implements Runnable {
       TNE = this;
       // This binding must come before the component loop, because top-level components name TNE as
       // their container and look it up here.
-      addToFormEnvironment(formName, (Object)this);
+      addToFormEnvironment(formName, this);
       LList lList1 = this.events$Mnto$Mnregister;
       Pair pair1;
       // Events are registered newest first, the reverse of the order in which run() queued them.
@@ -1880,22 +1846,20 @@ public class TNE extends Form implements Runnable {
     } 
   }
   
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(paramArrayOfObject, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
-      LList list = LList.Empty;
-      Object object = symbols;
-      while (object != LList.Empty) {
-        Pair pair = (Pair)object;
-        object = pair.getCdr();
+      LList symbols = LList.makeList(argsArray, 0);
+      LList names = LList.Empty;
+      Object rest = symbols;
+      while (rest != LList.Empty) {
+        Pair pair = (Pair)rest;
+        rest = pair.getCdr();
         // Every element must be a Symbol; anything else fails the cast and is rethrown. Building
         // the list backwards and then reversing it in place keeps argument order, so Image1 and
         // $Click give Image1$Click.
-        list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
+        names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -2202,23 +2166,17 @@ public class TNE extends Form implements Runnable {
       simpleSymbol = new SimpleSymbol("ReceiveSharedText");
       receiveSharedTextProp = (SimpleSymbol)simpleSymbol.readResolve();
       // Two-word values: the colour bits in the low word, zero in the high word.
-      int[] primaryColorDarkWords = new int[2];
       // Word 0 is the low word, so the value is 4294967296 - 19580538 = 4275386758, a positive
       // number, whereas IntNum.make(-19580538) would be negative.
-      primaryColorDarkWords[0] = -19580538;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] {-19580538, 0});
       simpleSymbol = new SimpleSymbol("PrimaryColorDark");
       primaryColorDarkProp = (SimpleSymbol)simpleSymbol.readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -19580538;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] {-19580538, 0});
       simpleSymbol = new SimpleSymbol("PrimaryColor");
       primaryColorProp = (SimpleSymbol)simpleSymbol.readResolve();
-      int[] backgroundColorWords = new int[2];
       // The same way, this gives 4294967296 - 16777216 = 4278190080. arrangement1Background and
       // arrangement2Background carry the same low bits as the signed int -16777216.
-      backgroundColorWords[0] = -16777216;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] {-16777216, 0});
       simpleSymbol = new SimpleSymbol("BackgroundColor");
       backgroundColorProp = (SimpleSymbol)simpleSymbol.readResolve();
       simpleSymbol = new SimpleSymbol("AppName");
